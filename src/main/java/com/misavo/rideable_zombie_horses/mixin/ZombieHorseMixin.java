@@ -52,7 +52,7 @@ public abstract class ZombieHorseMixin extends AbstractHorse {
         }
     }
 
-    @Inject(method = "m_7509_",at = @At(value = "HEAD", target = "Lnet/minecraft/world/entity/animal/horse/ZombieHorse;addBehaviourGoals()V"))
+    @Inject(method = "m_7509_", at = @At("HEAD"))
     protected void allowTame(CallbackInfo ci) {
         ((ZombieHorse)(Object)this).f_21345_.m_25352_(0, new RunAroundLikeCrazyZombieHorseGoal(((ZombieHorse)(Object)this), 1.5D));
     }
