@@ -56,9 +56,9 @@ public class RunAroundLikeCrazyZombieHorseGoal extends Goal {
                 return;
             }
         if(entity instanceof Player) {
-                int i = this.horse.m_30624_();
-                int j = this.horse.m_7555_();
-                if (j > 0 && this.horse.m_217043_().m_188503_(j) < i) {
+                int temper = this.horse.m_30624_();
+                int maxTemper = this.horse.m_7555_();
+                if (maxTemper > 0 && this.horse.m_217043_().m_188503_(maxTemper) < temper) {
                     if(!ForgeEventFactory.onAnimalTame(horse, (Player) entity)) {
                         this.horse.m_30637_((Player) entity);
                         return;
