@@ -55,11 +55,11 @@ public class RunAroundLikeCrazyZombieHorseGoal extends Goal {
             if (entity == null) {
                 return;
             }
-        if(entity instanceof Player) {
+            if (entity instanceof Player) {
                 int temper = this.horse.m_30624_();
                 int maxTemper = this.horse.m_7555_();
                 if (maxTemper > 0 && this.horse.m_217043_().m_188503_(maxTemper) < temper) {
-                    if(!ForgeEventFactory.onAnimalTame(horse, (Player) entity)) {
+                    if (!ForgeEventFactory.onAnimalTame(this.horse, (Player) entity)) {
                         this.horse.m_30637_((Player) entity);
                         return;
                     }
